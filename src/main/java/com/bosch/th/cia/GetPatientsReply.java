@@ -1,0 +1,58 @@
+package com.bosch.th.cia;
+
+import com.bosch.th.integrationpatient.IntegrationPatientType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ *
+ */
+@XmlRootElement(name = "getPatientsReply")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+		"integrationPatient"
+})
+public class GetPatientsReply {
+
+	// Required by the schema, but null until the getter or unmarshalling creates it.
+	@XmlElement(required = true)
+	protected List<IntegrationPatientType> integrationPatient;
+
+	/**
+	 * Gets the value of the integrationPatient property.
+	 *
+	 * <p>This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the integrationPatient property.
+	 *
+	 * <p>For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getIntegrationPatient().add(newItem);
+	 * </pre>
+	 *
+	 *
+	 * <p>Objects of the following type(s) are allowed in the list
+	 * {@link IntegrationPatientType }
+	 *
+	 *
+	 */
+	public List<IntegrationPatientType> getIntegrationPatient() {
+		// Lazy creation, so an empty reply gives an empty list and not null.
+		if (integrationPatient == null) {
+			integrationPatient = new ArrayList<IntegrationPatientType>();
+		}
+		// The live list is returned, so edits by the caller show up in the marshalled reply.
+		return this.integrationPatient;
+	}
+
+}

@@ -1,0 +1,55 @@
+package com.bosch.th.cia;
+
+import com.bosch.th.patientrecord.PatientErrorType;
+
+import javax.xml.ws.WebFault;
+
+/**
+ * The name must match the patientNotActiveError element in ObjectFactory so a received fault is
+ * mapped to this class.
+ */
+@WebFault(name = "patientNotActiveError", targetNamespace = "http://th.bosch.com/cia")
+public class PatientNotActiveFault
+    extends Exception
+{
+
+    /**
+	 * The additional fault 
+	 * information wrapped in this 
+	 * fault
+	 */
+	private PatientErrorType faultInfo;
+
+    /**
+     * 
+     * @param message Exception message
+     * @param faultInfo additional fault information
+     */
+    public PatientNotActiveFault(String message, PatientErrorType faultInfo) {
+        super(message);
+        // The fault bean is kept by reference and is not checked for null.
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @param message Exception message
+     * @param faultInfo additional fault information
+     * @param cause inner exception
+     */
+    public PatientNotActiveFault(String message, PatientErrorType faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: PatientErrorType
+     */
+    public PatientErrorType getFaultInfo() {
+        // Returns the bean exactly as it was given to the constructor, which may be null.
+        return faultInfo;
+    }
+
+}

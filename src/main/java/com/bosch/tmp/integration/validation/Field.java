@@ -1,0 +1,175 @@
+package com.bosch.tmp.integration.validation;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field element is a element that may contain different validations conditions.
+ *  Group of duplicate fields may refer each other for the case with same conditions.
+ * 
+ * &lt;p&gt;Java class for field complex type.
+ * 
+ * &lt;p&gt;The following schema fragment specifies the expected content contained within this class.
+ * 
+ * &lt;pre&gt;
+ * &amp;lt;complexType name="field"&amp;gt;
+ *   &amp;lt;complexContent&amp;gt;
+ *     &amp;lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&amp;gt;
+ *       &amp;lt;sequence&amp;gt;
+ *         &amp;lt;element ref="configValues" minOccurs="0"/&amp;gt;
+ *         &amp;lt;element ref="configValue" minOccurs="0"/&amp;gt;
+ *         &amp;lt;element ref="validations" minOccurs="0"/&amp;gt;
+ *         &amp;lt;element ref="dataTypes" minOccurs="0"/&amp;gt;
+ *       &amp;lt;/sequence&amp;gt;
+ *       &amp;lt;attribute ref="id" use="required"/&amp;gt;
+ *     &amp;lt;/restriction&amp;gt;
+ *   &amp;lt;/complexContent&amp;gt;
+ * &amp;lt;/complexType&amp;gt;
+ * &lt;/pre&gt;
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "field", propOrder = {
+    "configValues",
+    "configValue",
+    "validations",
+    "dataTypes"
+})
+public class Field {
+
+    // All child elements are optional, and the order in propOrder fixes the order they are
+    // marshalled in.
+    protected ConfigValues configValues;
+    protected ConfigValue configValue;
+    protected Validations validations;
+    // A field can hold its own nested data types, each carrying further validations.
+    protected DataTypes dataTypes;
+    // The id is required and namespace-qualified, but it is not enforced at unmarshal time.
+    @XmlAttribute(namespace = "http://integration.tmp.bosch.com/validation", required = true)
+    protected String id;
+
+    /**
+     * Gets the value of the configValues property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ConfigValues }
+     *     
+     */
+    public ConfigValues getConfigValues() {
+        // Null when the element was absent; no lazy creation for single-valued properties.
+        return configValues;
+    }
+
+    /**
+     * Sets the value of the configValues property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ConfigValues }
+     *     
+     */
+    public void setConfigValues(ConfigValues value) {
+        this.configValues = value;
+    }
+
+    /**
+     * Gets the value of the configValue property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ConfigValue }
+     *     
+     */
+    public ConfigValue getConfigValue() {
+        return configValue;
+    }
+
+    /**
+     * Sets the value of the configValue property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ConfigValue }
+     *     
+     */
+    public void setConfigValue(ConfigValue value) {
+        this.configValue = value;
+    }
+
+    /**
+     * Gets the value of the validations property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Validations }
+     *     
+     */
+    public Validations getValidations() {
+        return validations;
+    }
+
+    /**
+     * Sets the value of the validations property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Validations }
+     *     
+     */
+    public void setValidations(Validations value) {
+        this.validations = value;
+    }
+
+    /**
+     * Gets the value of the dataTypes property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DataTypes }
+     *     
+     */
+    public DataTypes getDataTypes() {
+        return dataTypes;
+    }
+
+    /**
+     * Sets the value of the dataTypes property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DataTypes }
+     *     
+     */
+    public void setDataTypes(DataTypes value) {
+        this.dataTypes = value;
+    }
+
+    /**
+     * Gets the value of the id property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setId(String value) {
+        this.id = value;
+    }
+
+}

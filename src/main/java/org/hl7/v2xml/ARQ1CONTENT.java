@@ -1,0 +1,132 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ARQ.1.CONTENT complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ARQ.1.CONTENT">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;>EI">
+ *       &lt;attribute name="Item" type="{http://www.w3.org/2001/XMLSchema}string" default="860" />
+ *       &lt;attribute name="Type" type="{http://www.w3.org/2001/XMLSchema}string" default="EI" />
+ *       &lt;attribute name="LongName" type="{http://www.w3.org/2001/XMLSchema}string" default="Placer Appointment ID" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ARQ.1.CONTENT")
+public class ARQ1CONTENT
+    extends EI
+{
+
+    /**
+     * These attributes sit on the same element as the inherited EI content. They stay null until
+     * set or unmarshalled.
+     */
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getItem() {
+        // A null field reads as the schema default "860" but is not marshalled. Setting null
+        // brings back that default reading and removes Item from output.
+        if (item == null) {
+            return "860";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setItem(String value) {
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        // Reads "EI" when unset, by the same rule.
+        if (type == null) {
+            return "EI";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the longName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLongName() {
+        // Reads "Placer Appointment ID" when unset. An empty string is returned unchanged.
+        if (longName == null) {
+            return "Placer Appointment ID";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

@@ -1,0 +1,124 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for CON.12.CONTENT complex type.
+ * 
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CON.12.CONTENT"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{}TS"&gt;
+ *       &lt;attribute name="Item" type="{http://www.w3.org/2001/XMLSchema}string" fixed="1787" /&gt;
+ *       &lt;attribute name="Type" type="{http://www.w3.org/2001/XMLSchema}string" fixed="TS" /&gt;
+ *       &lt;attribute name="LongName" type="{http://www.w3.org/2001/XMLSchema}string" fixed="Consent Discussion Date/Time" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CON.12.CONTENT")
+public class CON12CONTENT extends TS {
+
+	/**
+	 * Apart from these three schema-fixed attributes, all content is inherited from the
+	 * superclass. The fields stay null unless the input carries the attributes. When null they are
+	 * omitted on output, while the getters report the fixed values.
+	 */
+	@XmlAttribute(name = "Item")
+	protected String item;
+	@XmlAttribute(name = "Type")
+	protected String type;
+	@XmlAttribute(name = "LongName")
+	protected String longName;
+
+	/**
+	 * Gets the value of the item property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getItem() {
+		// Only null falls back to "1787". An empty attribute is returned as "".
+		if (item == null) {
+			return "1787";
+		} else {
+			return item;
+		}
+	}
+
+	/**
+	 * Sets the value of the item property.
+	 * 
+	 * @param value
+	 * allowed object is {@link String }
+	 * 
+	 */
+	public void setItem(String value) {
+		// Setting null restores the reported default without writing the attribute. Any other
+		// value conflicts with the schema's fixed value under validation.
+		this.item = value;
+	}
+
+	/**
+	 * Gets the value of the type property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getType() {
+		if (type == null) {
+			return "TS";
+		} else {
+			return type;
+		}
+	}
+
+	/**
+	 * Sets the value of the type property.
+	 * 
+	 * @param value
+	 * allowed object is {@link String }
+	 * 
+	 */
+	public void setType(String value) {
+		this.type = value;
+	}
+
+	/**
+	 * Gets the value of the longName property.
+	 * 
+	 * @return possible object is {@link String }
+	 * 
+	 */
+	public String getLongName() {
+		if (longName == null) {
+			return "Consent Discussion Date/Time";
+		} else {
+			return longName;
+		}
+	}
+
+	/**
+	 * Sets the value of the longName property.
+	 * 
+	 * @param value
+	 * allowed object is {@link String }
+	 * 
+	 */
+	public void setLongName(String value) {
+		this.longName = value;
+	}
+
+}

@@ -1,0 +1,65 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binding for the CSR.6 field, extending TS. Absent attributes read back as item 1040, type
+ * TS and the long name below, never as null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CSR.6.CONTENT")
+public class CSR6CONTENT
+    extends TS
+{
+
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    public String getItem() {
+        if (item == null) {
+            return "1040";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Setting null makes getItem return the default again, and the attribute is then left out of
+     * marshalled XML.
+     */
+    public void setItem(String value) {
+        this.item = value;
+    }
+
+    public String getType() {
+        if (type == null) {
+            return "TS";
+        } else {
+            return type;
+        }
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getLongName() {
+        if (longName == null) {
+            return "Date/Time Of Patient Study Registration";
+        } else {
+            return longName;
+        }
+    }
+
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

@@ -1,0 +1,101 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CTD.4.CONTENT complex type. <p/> <p>The following schema fragment specifies the expected
+ * content contained within this class. <p/> <pre> &lt;complexType name="CTD.4.CONTENT"> &lt;complexContent>
+ * &lt;extension base="{urn:hl7-org:v2xml}PL"> &lt;attribute name="Item" type="{http://www.w3.org/2001/XMLSchema}token"
+ * fixed="1167" /> &lt;attribute name="Type" type="{http://www.w3.org/2001/XMLSchema}token" fixed="PL" /> &lt;attribute
+ * name="LongName" type="{http://www.w3.org/2001/XMLSchema}token" fixed="Contact Location" /> &lt;/extension>
+ * &lt;/complexContent> &lt;/complexType> </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CTD.4.CONTENT")
+public class CTD4CONTENT extends PL {
+
+    /**
+     * Null until set or read from XML; getItem then reports the fixed value "1167".
+     */
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    /**
+     * Gets the value of the item property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getItem() {
+        // Null means the Item attribute was absent, so the schema's fixed value is returned.
+        // Passing null to setItem restores this default.
+        if (item == null) {
+            return "1167";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setItem(String value) {
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getType() {
+        // Absent Type falls back to "PL", matching the base type this class extends.
+        if (type == null) {
+            return "PL";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the longName property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getLongName() {
+        // Absent LongName falls back to "Contact Location"; setting null brings that default back.
+        if (longName == null) {
+            return "Contact Location";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

@@ -1,0 +1,100 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CTI.1.CONTENT complex type. <p/> <p>The following schema fragment specifies the expected
+ * content contained within this class. <p/> <pre> &lt;complexType name="CTI.1.CONTENT"> &lt;complexContent>
+ * &lt;extension base="{urn:hl7-org:v2xml}EI"> &lt;attribute name="Item" type="{http://www.w3.org/2001/XMLSchema}token"
+ * fixed="1011" /> &lt;attribute name="Type" type="{http://www.w3.org/2001/XMLSchema}token" fixed="EI" /> &lt;attribute
+ * name="LongName" type="{http://www.w3.org/2001/XMLSchema}token" fixed="Sponsor Study ID" /> &lt;/extension>
+ * &lt;/complexContent> &lt;/complexType> </pre>
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CTI.1.CONTENT")
+public class CTI1CONTENT extends EI {
+
+    /**
+     * Null until set or read from XML; getItem then reports the fixed value "1011".
+     */
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    /**
+     * Gets the value of the item property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getItem() {
+        // Null means the Item attribute was absent, so the schema's fixed value is returned.
+        // Passing null to setItem restores this default.
+        if (item == null) {
+            return "1011";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setItem(String value) {
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getType() {
+        if (type == null) {
+            return "EI";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the longName property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getLongName() {
+        // Absent LongName falls back to "Sponsor Study ID"; setting null brings that default back.
+        if (longName == null) {
+            return "Sponsor Study ID";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

@@ -1,0 +1,146 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for DG1.12.CONTENT complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DG1.12.CONTENT">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="Item" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="Type" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="LongName" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DG1.12.CONTENT", propOrder = {
+    "value"
+})
+public class DG112CONTENT {
+
+    // This is the text content of the element. It has no default, so getValue may return null.
+    @XmlValue
+    protected String value;
+    // JAXB works on these fields directly. A getter's fallback value is never marshalled unless
+    // the same value was set.
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    /**
+     * 
+     * Gets the value of the value property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * 
+     * Gets the value of the item attribute.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getItem() {
+        // When Item is absent this reads as "386", while the field keeps null.
+        if (item == null) {
+            return "386";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item attribute.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setItem(String value) {
+        this.item = value;
+    }
+
+    /**
+     * 
+     * Gets the value of the type attribute.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getType() {
+        // When Type is absent this reads as "NM". The fallback lives only in the getter, so it
+        // does not check or convert the text value.
+        if (type == null) {
+            return "NM";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type attribute.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * 
+     * Gets the value of the longName attribute.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLongName() {
+        // Calling setLongName(null) brings back this default instead of clearing it.
+        if (longName == null) {
+            return "Outlier Days";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName attribute.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

@@ -1,0 +1,146 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for DG1.4.CONTENT complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="DG1.4.CONTENT">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="Item" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="Type" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *       &lt;attribute name="LongName" type="{http://www.w3.org/2001/XMLSchema}string" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DG1.4.CONTENT", propOrder = {
+    "value"
+})
+public class DG14CONTENT {
+
+    // This is the text content. It has no fallback, so getValue may return null.
+    @XmlValue
+    protected String value;
+    // JAXB reads and writes these fields, not the getters. A getter default is never marshalled
+    // unless it was set explicitly.
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    /**
+     * 
+     * Gets the value of the value property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * 
+     * Gets the value of the item attribute.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getItem() {
+        // When Item is absent this reads as "378", while the field keeps null.
+        if (item == null) {
+            return "378";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item attribute.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setItem(String value) {
+        this.item = value;
+    }
+
+    /**
+     * 
+     * Gets the value of the type attribute.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getType() {
+        // When Type is absent this reads as "ST". The fallback is only a label and does not check
+        // the text value.
+        if (type == null) {
+            return "ST";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type attribute.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * 
+     * Gets the value of the longName attribute.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLongName() {
+        // Calling setLongName(null) brings back this default rather than clearing the name.
+        if (longName == null) {
+            return "Diagnosis Description";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName attribute.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

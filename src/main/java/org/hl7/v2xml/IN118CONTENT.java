@@ -1,0 +1,65 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Binds IN1.18; TS supplies the content, and this class adds the Item, Type and LongName
+ * attributes.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IN1.18.CONTENT")
+public class IN118CONTENT
+    extends TS
+{
+
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    public String getItem() {
+        // A null field means the attribute was absent; "443" is returned then but is not written
+        // out.
+        if (item == null) {
+            return "443";
+        } else {
+            return item;
+        }
+    }
+
+    public void setItem(String value) {
+        this.item = value;
+    }
+
+    public String getType() {
+        // Defaults to "TS", matching the superclass this type extends.
+        if (type == null) {
+            return "TS";
+        } else {
+            return type;
+        }
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getLongName() {
+        // The default name is used only while longName is null.
+        if (longName == null) {
+            return "Insured's Date Of Birth";
+        } else {
+            return longName;
+        }
+    }
+
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

@@ -1,0 +1,157 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for INV.8.CONTENT complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="INV.8.CONTENT">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="Item" type="{http://www.w3.org/2001/XMLSchema}string" fixed="1379" />
+ *       &lt;attribute name="Type" type="{http://www.w3.org/2001/XMLSchema}string" fixed="NM" />
+ *       &lt;attribute name="LongName" type="{http://www.w3.org/2001/XMLSchema}string" fixed="Current Quantity" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "INV.8.CONTENT", propOrder = {
+    "value"
+})
+public class INV8CONTENT {
+
+    // Element text as a raw string; no default, so it stays null until read or set, and no numeric
+    // parsing happens.
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        // May return null, since no fallback applies to the text content.
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getItem() {
+        // Null falls back to "1379"; a set value is returned unchecked.
+        if (item == null) {
+            return "1379";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setItem(String value) {
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        // Defaults to "NM", though the value is kept as an unchecked string.
+        if (type == null) {
+            return "NM";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the longName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLongName() {
+        // Returns "Current Quantity" when unset, never null.
+        if (longName == null) {
+            return "Current Quantity";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

@@ -1,0 +1,95 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Time stamp (point in time)
+ * 
+ * <p>Java class for Note_Entered_Date complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Note_Entered_Date">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="TS.1" type="{}TS.1.CONTENT" minOccurs="0"/>
+ *         &lt;element name="TS.2" type="{}TS.2.CONTENT" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Note_Entered_Date", propOrder = {
+    "ts1",
+    "ts2"
+})
+public class NoteEnteredDate {
+
+    // Same shape as Note_Due_Date but bound to a distinct schema type name. Field access means
+    // JAXB ignores the accessors, and an absent element leaves null.
+    @XmlElement(name = "TS.1")
+    protected TS1CONTENT ts1;
+    // The propOrder list names this field. A rename must be mirrored there, or binding fails at
+    // context creation.
+    @XmlElement(name = "TS.2")
+    protected TS2CONTENT ts2;
+
+    /**
+     * Gets the value of the ts1 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TS1CONTENT }
+     *     
+     */
+    public TS1CONTENT getTS1() {
+        // Null when TS.1 was missing from the input; there is no fallback value.
+        return ts1;
+    }
+
+    /**
+     * Sets the value of the ts1 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TS1CONTENT }
+     *     
+     */
+    public void setTS1(TS1CONTENT value) {
+        this.ts1 = value;
+    }
+
+    /**
+     * Gets the value of the ts2 property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TS2CONTENT }
+     *     
+     */
+    public TS2CONTENT getTS2() {
+        return ts2;
+    }
+
+    /**
+     * Sets the value of the ts2 property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TS2CONTENT }
+     *     
+     */
+    public void setTS2(TS2CONTENT value) {
+        this.ts2 = value;
+    }
+
+}

@@ -1,0 +1,132 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for OBR.33.CONTENT complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="OBR.33.CONTENT"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{}NDL"&gt;
+ *       &lt;attribute name="Item" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="Type" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *       &lt;attribute name="LongName" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OBR.33.CONTENT")
+public class OBR33CONTENT
+    extends NDL
+{
+
+    /**
+     * These attributes extend the content inherited from NDL. Null means the attribute was absent.
+     * Marshalling uses the fields, so the getter defaults below are never emitted.
+     */
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getItem() {
+        // Only null triggers the fallback. Example: a fresh instance returns "265", while
+        // setItem("") yields "".
+        if (item == null) {
+            return "265";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setItem(String value) {
+        // Passing null brings back the default reading and stores nothing.
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        // The default equals the superclass name, so an unset Type reads as "NDL".
+        if (type == null) {
+            return "NDL";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the longName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLongName() {
+        if (longName == null) {
+            return "Assistant Result Interpreter";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

@@ -1,0 +1,166 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Binds the PEO.12 field as coded text plus Item, Type, Table and LongName.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PEO.12.CONTENT", propOrder = {
+    "value"
+})
+public class PEO12CONTENT {
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "Table")
+    protected String table;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getValue() {
+        // The code text. No table check is made here.
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the item property.
+     *
+         * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getItem() {
+        // Absent Item reads as "1084". The field is left null, so marshalling omits the attribute.
+        if (item == null) {
+            return "1084";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setItem(String value) {
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     *
+     */
+    public String getType() {
+        // The "ID" default holds until a non-null type is set.
+        if (type == null) {
+            return "ID";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the table property.
+     *
+         * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getTable() {
+        // Table falls back to "HL70241". It is only reported, never stored.
+        if (table == null) {
+            return "HL70241";
+        } else {
+            return table;
+        }
+    }
+
+    /**
+     * Sets the value of the table property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setTable(String value) {
+        this.table = value;
+    }
+
+    /**
+     * Gets the value of the longName property.
+     *
+         * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getLongName() {
+        // The default label is returned on read and never persisted.
+        if (longName == null) {
+            return "Patient Outcome";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

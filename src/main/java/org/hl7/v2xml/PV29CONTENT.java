@@ -1,0 +1,55 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Same shape as PV28CONTENT over TS. The defaults below exist only in the getters, so unset
+ * attributes stay absent from marshalled XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PV2.9.CONTENT")
+public class PV29CONTENT
+	extends TS
+{
+
+	@XmlAttribute(name = "Item")
+	protected String item;
+	@XmlAttribute(name = "Type")
+	protected String type;
+	@XmlAttribute(name = "LongName")
+	protected String longName;
+
+	/**
+	 * A null item reads as "189".
+	 */
+	public String getItem() {
+	if (item == null) return "189"; else
+		return item;
+	}
+
+	public void setItem(String value) {
+		this.item = value;
+	}
+
+	public String getType() {
+	if (type == null) return "TS"; else
+		return type;
+	}
+
+	public void setType(String value) {
+		this.type = value;
+	}
+
+	public String getLongName() {
+	if (longName == null) return "Expected Discharge Date/Time"; else
+		return longName;
+	}
+
+	public void setLongName(String value) {
+		this.longName = value;
+	}
+
+}

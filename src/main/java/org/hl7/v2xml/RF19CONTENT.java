@@ -1,0 +1,133 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Elementseite der Java-Klasse für RF1.9.CONTENT complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="RF1.9.CONTENT">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://hl7.org/v2xml}TS">
+ *       &lt;attribute name="Item" type="{}ST" fixed="1145" />
+ *       &lt;attribute name="Type" type="{}ID" fixed="TS" />
+ *       &lt;attribute name="LongName" type="{}ST" fixed="Process Date" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RF1.9.CONTENT")
+public class RF19CONTENT
+    extends TS
+{
+
+    /**
+     * Only Item, Type and LongName are declared here. The timestamp content comes from the TS base
+     * class.
+     */
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    /**
+     * Ruft den Wert der item-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getItem() {
+        // Null yields the fixed value "1145". A non-null stored value always wins.
+        if (item == null) {
+            return "1145";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Legt den Wert der item-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setItem(String value) {
+        // Stores the value without checks. Null restores the default and omits the attribute on
+        // output.
+        this.item = value;
+    }
+
+    /**
+     * Ruft den Wert der type-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        // Null falls back to "TS", matching the TS base class.
+        if (type == null) {
+            return "TS";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Legt den Wert der type-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Ruft den Wert der longName-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLongName() {
+        // Null falls back to the fixed long name "Process Date".
+        if (longName == null) {
+            return "Process Date";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Legt den Wert der longName-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

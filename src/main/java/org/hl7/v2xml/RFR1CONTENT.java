@@ -1,0 +1,101 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * NR - numeric range
+ * 
+ * <p>Elementseite der Java-Klasse für RFR.1.CONTENT complex type.
+ * 
+ * <p>Das folgende Schemafragment gibt den erwarteten Content an, der in dieser Klasse enthalten ist.
+ * 
+ * <pre>
+ * &lt;complexType name="RFR.1.CONTENT">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://hl7.org/v2xml}NR">
+ *       &lt;attribute name="Type" type="{}ID" fixed="NR" />
+ *       &lt;attribute name="LongName" type="{}ST" fixed="Numeric Range" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RFR.1.CONTENT")
+public class RFR1CONTENT
+    extends NR
+{
+
+    /**
+     * The schema fixes no Item number for this field, so only Type and LongName are declared.
+     */
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    /**
+     * Ruft den Wert der type-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        // Null yields "NR", matching the NR base class. A stored value is returned unchanged.
+        if (type == null) {
+            return "NR";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Legt den Wert der type-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        // No validation is done. Null restores the default and drops the attribute.
+        this.type = value;
+    }
+
+    /**
+     * Ruft den Wert der longName-Eigenschaft ab.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLongName() {
+        // Null falls back to the fixed long name "Numeric Range".
+        if (longName == null) {
+            return "Numeric Range";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Legt den Wert der longName-Eigenschaft fest.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

@@ -1,0 +1,169 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RXA.5.CONTENT complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="RXA.5.CONTENT">
+ *   &lt;complexContent>
+ *     &lt;extension base="CE">
+ *       &lt;attribute name="Item" type="{http://www.w3.org/2001/XMLSchema}string" default="347" />
+ *       &lt;attribute name="Type" type="{http://www.w3.org/2001/XMLSchema}string" default="CE" />
+ *       &lt;attribute name="Table" type="{http://www.w3.org/2001/XMLSchema}string" default="HL70292" />
+ *       &lt;attribute name="LongName" type="{http://www.w3.org/2001/XMLSchema}string" default="Administered Code" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RXA.5.CONTENT")
+public class RXA5CONTENT
+    extends CE
+{
+
+    /**
+     * Field access means JAXB reads and writes these fields directly, bypassing the getters, so a
+     * null field is marshalled as an absent attribute.
+     */
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    /**
+     * Only some of these classes carry a Table attribute. This one falls back to "HL70292" when
+     * unset.
+     */
+    @XmlAttribute(name = "Table")
+    protected String table;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getItem() {
+        // A null field stands for an absent attribute. "347" is returned but never stored, so it
+        // is not written out.
+        if (item == null) {
+            return "347";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setItem(String value) {
+        // Setting null brings the default back on read. Setting "347" explicitly makes the
+        // attribute appear in the output.
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        // Same rule as item: "CE" is reported only while the field is null.
+        if (type == null) {
+            return "CE";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the table property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTable() {
+        // "HL70292" is reported only while the field is null and is never marshalled from here.
+        if (table == null) {
+            return "HL70292";
+        } else {
+            return table;
+        }
+    }
+
+    /**
+     * Sets the value of the table property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTable(String value) {
+        this.table = value;
+    }
+
+    /**
+     * Gets the value of the longName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLongName() {
+        if (longName == null) {
+            return "Administered Code";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

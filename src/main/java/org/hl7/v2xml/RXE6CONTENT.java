@@ -1,0 +1,116 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for RXE.6.CONTENT complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="RXE.6.CONTENT">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:hl7-org:v2xml}CE">
+ *       &lt;attribute name="Item" type="{http://www.w3.org/2001/XMLSchema}string" default="321" />
+ *       &lt;attribute name="Type" type="{http://www.w3.org/2001/XMLSchema}string" default="CE" />
+ *       &lt;attribute name="LongName" type="{http://www.w3.org/2001/XMLSchema}string" default="Give Dosage Form" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RXE.6.CONTENT")
+public class RXE6CONTENT
+        extends CE {
+
+    /**
+     * Bound by field as the Item attribute. A null value is not written, whatever getItem returns.
+     */
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    /**
+     * Gets the value of the item property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getItem() {
+        // Falls back to 321 only for null. A present but empty attribute stays empty.
+        if (item == null) {
+            return "321";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setItem(String value) {
+        // Passing null undoes an override, so the default is reported again.
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getType() {
+        if (type == null) {
+            return "CE";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the longName property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getLongName() {
+        // This literal must track the LongName default in the schema fragment; nothing derives one
+        // from the other.
+        if (longName == null) {
+            return "Give Dosage Form";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

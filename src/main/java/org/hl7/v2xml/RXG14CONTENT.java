@@ -1,0 +1,142 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Maps element RXG.14 through its fields, with text plus attributes and no Table attribute. Getter
+ * defaults never reach marshalled XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RXG.14.CONTENT", propOrder = {
+    "value"
+})
+public class RXG14CONTENT {
+
+    // Holds the element's text content as a plain String. Nothing here checks its format.
+    @XmlValue
+    protected String value;
+    // Stays null when the XML has no Item attribute. getItem() supplies the default.
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        // The text has no fallback and can be null.
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getItem() {
+        // An absent Item reads as "331". setItem(null) brings that default back.
+        if (item == null) {
+            return "331";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setItem(String value) {
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        // Returns "ST" when the Type attribute is absent.
+        if (type == null) {
+            return "ST";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the longName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLongName() {
+        // Returns the fixed long name when the LongName attribute is absent.
+        if (longName == null) {
+            return "Give Per (Time Unit)";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

@@ -1,0 +1,107 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * With field binding JAXB skips these getters entirely. Any attribute field left null is omitted
+ * on output, and its default is visible only to Java code.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RXG.23.CONTENT", propOrder = {
+    "value"
+})
+public class RXG23CONTENT {
+
+    // This field is the element's text. A class with an XmlValue property may carry only
+    // attributes besides it, so no child element can be added.
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the item property.
+     * 
+     */
+    public String getItem() {
+        // Null, and only null, selects "1692".
+        if (item == null) {
+            return "1692";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item property.
+     * 
+     */
+    public void setItem(String value) {
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     */
+    public String getType() {
+        if (type == null) {
+            return "NM";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the longName property.
+     * 
+     */
+    public String getLongName() {
+        if (longName == null) {
+            return "Give Drug Strength Volume";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName property.
+     * 
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

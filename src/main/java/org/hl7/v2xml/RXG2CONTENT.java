@@ -1,0 +1,107 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * JAXB accesses the fields directly and never calls these getters. An attribute left null is
+ * omitted when writing, and its default shows only in Java.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RXG.2.CONTENT", propOrder = {
+    "value"
+})
+public class RXG2CONTENT {
+
+    // This field holds the element's text. With an XmlValue property present, only attributes may
+    // sit beside it, so no child element can be declared.
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the item property.
+     * 
+     */
+    public String getItem() {
+        // Null, not empty, selects "334".
+        if (item == null) {
+            return "334";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item property.
+     * 
+     */
+    public void setItem(String value) {
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     */
+    public String getType() {
+        if (type == null) {
+            return "NM";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the longName property.
+     * 
+     */
+    public String getLongName() {
+        if (longName == null) {
+            return "Dispense Sub-ID Counter";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName property.
+     * 
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

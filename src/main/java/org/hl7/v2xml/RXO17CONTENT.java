@@ -1,0 +1,121 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * A text-only field with three attributes whose defaults apply on read only.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RXO.17.CONTENT", propOrder = { "value" })
+public class RXO17CONTENT {
+
+    // The text is kept as given. Nothing here parses or checks it.
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getItem() {
+        // An unset Item reads as "308" but writes no attribute.
+        if (item == null) {
+            return "308";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setItem(String value) {
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getType() {
+        // Falls back to "ST" when unset. The field stays null.
+        if (type == null) {
+            return "ST";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the longName property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLongName() {
+        // The default name is visible only through this getter.
+        if (longName == null) {
+            return "Requested Give Per (Time Unit)";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName property.
+     * 
+     * @param value allowed object is {@link String }
+     * 
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

@@ -1,0 +1,78 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB reads and writes these fields directly, so an attribute absent from the input stays null
+ * and is not written back out. Each getter still returns a fixed default.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SAC.9.CONTENT")
+public class SAC9CONTENT
+    extends CE
+{
+
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "Table")
+    protected String table;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    public String getItem() {
+        if (item == null) {
+            return "1336";
+        } else {
+            return item;
+        }
+    }
+
+    public void setItem(String value) {
+        this.item = value;
+    }
+
+    public String getType() {
+        if (type == null) {
+            return "CE";
+        } else {
+            return type;
+        }
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * A null table yields "HL70378"; setTable(null) restores that default.
+     */
+    public String getTable() {
+        if (table == null) {
+            return "HL70378";
+        } else {
+            return table;
+        }
+    }
+
+    public void setTable(String value) {
+        this.table = value;
+    }
+
+    public String getLongName() {
+        if (longName == null) {
+            return "Carrier Type";
+        } else {
+            return longName;
+        }
+    }
+
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

@@ -1,0 +1,139 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * String content with descriptive attributes; the defaults live in the getters, not in the fields.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SFT.4.CONTENT", propOrder = {
+    "value"
+})
+public class SFT4CONTENT {
+
+    // Content is kept as given, with no trimming or length check.
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getItem() {
+        // Reading the default never stores it, so output without a set item still has no Item
+        // attribute.
+        if (item == null) {
+            return "1837";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setItem(String value) {
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        // Setting null brings back this default for later reads.
+        if (type == null) {
+            return "ST";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the longName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLongName() {
+        if (longName == null) {
+            return "Software Binary ID";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

@@ -1,0 +1,192 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for STF.32.CONTENT complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="STF.32.CONTENT">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="Item" type="{http://www.w3.org/2001/XMLSchema}string" fixed="1887" />
+ *       &lt;attribute name="Type" type="{http://www.w3.org/2001/XMLSchema}string" fixed="ID" />
+ *       &lt;attribute name="Table" type="{http://www.w3.org/2001/XMLSchema}string" fixed="HL70136" />
+ *       &lt;attribute name="LongName" type="{http://www.w3.org/2001/XMLSchema}string" fixed="Death Indicator" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "STF.32.CONTENT", propOrder = {
+    "value"
+})
+public class STF32CONTENT {
+
+    // Text content of the element. Because it carries @XmlValue, the class may hold only
+    // attributes beside it, and JAXB rejects an element-mapped field added here. No fallback
+    // applies, so getValue may return null.
+    @XmlValue
+    protected String value;
+    // JAXB reads this field directly. It is null after unmarshalling when the Item attribute is
+    // missing, and while it is null no Item attribute is written on marshalling, even though
+    // getItem reports "1887".
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "Table")
+    protected String table;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getItem() {
+        // Null is replaced by the schema's fixed value, so this getter never returns null.
+        if (item == null) {
+            return "1887";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setItem(String value) {
+        // No check is made here. Null restores the "1887" fallback, and any other string is
+        // marshalled as given, although the schema fixes Item at "1887".
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        if (type == null) {
+            return "ID";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the table property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTable() {
+        if (table == null) {
+            return "HL70136";
+        } else {
+            return table;
+        }
+    }
+
+    /**
+     * Sets the value of the table property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTable(String value) {
+        this.table = value;
+    }
+
+    /**
+     * Gets the value of the longName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLongName() {
+        // Same fallback rule as getItem; the field itself stays null.
+        if (longName == null) {
+            return "Death Indicator";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

@@ -1,0 +1,134 @@
+package org.hl7.v2xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for UB2.8.CONTENT complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="UB2.8.CONTENT">
+ *   &lt;complexContent>
+ *     &lt;extension base="{}OSP">
+ *       &lt;attribute name="Item" type="{http://www.w3.org/2001/XMLSchema}string" default="560" />
+ *       &lt;attribute name="Type" type="{http://www.w3.org/2001/XMLSchema}string" default="OSP" />
+ *       &lt;attribute name="LongName" type="{http://www.w3.org/2001/XMLSchema}string" default="Occurrence Span Code/Dates (36)" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UB2.8.CONTENT")
+public class UB28CONTENT
+    extends OSP
+{
+
+    /**
+     * These attributes are the only state this class adds; the element content comes from OSP.
+     * Each field is null when its attribute is absent, and JAXB leaves a null attribute out when
+     * marshalling.
+     */
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getItem() {
+        if (item == null) {
+            // The default is supplied only on read and never stored, so it is not written back
+            // unless set explicitly. An empty string is returned as is.
+            return "560";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setItem(String value) {
+        // Passing null restores the "560" default on read.
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getType() {
+        if (type == null) {
+            // The default type name matches the superclass this class extends.
+            return "OSP";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the longName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getLongName() {
+        if (longName == null) {
+            // Only null triggers this default; the field itself stays null.
+            return "Occurrence Span Code/Dates (36)";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}
