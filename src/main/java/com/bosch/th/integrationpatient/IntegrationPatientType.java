@@ -1,6 +1,7 @@
 package com.bosch.th.integrationpatient;
 
 import com.bosch.tmp.cl.basictypes.IdentifierType;
+import com.bosch.tmp.cl.basictypes.GenderType;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
