@@ -35,7 +35,7 @@ public class FindAssessments {
 
     // Typed as the abstract base; the concrete filter such as DateFilter or IdFilter is carried
     // through xsi:type or a substitution element.
-    @XmlElement(required = true)
+    @XmlElement(name = "abstractFilter", required = true)
     protected AbstractFilter filter;
     // Optional, and omitted from the XML when null.
     protected QueryInfo queryInfo;
