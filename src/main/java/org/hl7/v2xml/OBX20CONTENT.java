@@ -50,11 +50,11 @@ public class OBX20CONTENT
     }
 
     /**
-     * Defaults to "HL72179"; setting null reverts to it.
+     * Defaults to "HL70163"; setting null reverts to it.
      */
     public String getTable() {
         if (table == null) {
-            return "HL72179";
+            return "HL70163";
         } else {
             return table;
         }

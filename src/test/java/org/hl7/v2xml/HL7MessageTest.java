@@ -55,6 +55,15 @@ public class HL7MessageTest {
     }
 
     @Test
+    public void readsAnObservationSiteWithTheBodySiteTableByDefault() throws JAXBException {
+        String xml = "<OBX xmlns=\"urn:hl7-org:v2xml\"><OBX.20><CWE.1>LA</CWE.1></OBX.20></OBX>";
+        OBXCONTENT obx = (OBXCONTENT) ((JAXBElement<?>) context.createUnmarshaller()
+            .unmarshal(new StringReader(xml))).getValue();
+        assertEquals("LA", obx.getOBX20().getCWE1().getValue());
+        assertEquals("HL70163", obx.getOBX20().getTable());
+    }
+
+    @Test
     public void refusesMalformedDocumentsAndUnknownRoots() {
         Unmarshaller unmarshaller;
         try {
